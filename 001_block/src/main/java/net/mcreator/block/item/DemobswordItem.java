@@ -1,0 +1,43 @@
+package net.mcreator.block.item;
+
+import net.mcreator.block.init.BlockModItems;
+import net.mcreator.block.init.BlockModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword on the 128000 tier with int argument 3, the same as DeuglyswordItem. The 96f argument is
+ * shared by all Demob tools, and the DeUgly tools use 46f.
+ */
+public class DemobswordItem extends SwordItem {
+	public DemobswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 128000;
+			}
+
+			public float m_6624_() {
+				return 128000f;
+			}
+
+			public float m_6631_() {
+				return 127998f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 128000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BlockModItems.DEMOBITEM.get())});
+			}
+		}, 3, 96f, new Item.Properties().m_41491_(BlockModTabs.TAB_DE_UGLY_TAB).m_41486_());
+	}
+}
