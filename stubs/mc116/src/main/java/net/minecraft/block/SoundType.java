@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.block;
+public class SoundType {
+	public static final SoundType field_185849_b = new SoundType(), field_185851_d = new SoundType();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TreeDecoratorType.
+package net.minecraft.world.gen.treedecorator;
+import com.mojang.serialization.Codec;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	private final Codec<P> codec;
+	public TreeDecoratorType(Codec<P> c) { codec = c; }
+	public Codec<P> func_236876_a_() { return codec; }
+}
