@@ -14,7 +14,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import standin.Loader;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class BlockModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -25,9 +26,10 @@ public class BlockModElements {
 	public BlockModElements() {
 		// Every tagged class of the mod's scan data becomes one element, created with this list.
 		try {
-			for (Class<?> clazz : Loader.classes)
-				if (clazz.isAnnotationPresent(ModElement.Tag.class))
-					elements.add((ModElement) clazz.getConstructor(BlockModElements.class).newInstance(this));
+			ModFileScanData scan = ModList.get().getModFileById("block").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+				if (data.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+					elements.add((ModElement) Class.forName(data.getClassType().getClassName()).getConstructor(BlockModElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
