@@ -41,9 +41,9 @@ public class DeFunbiomeTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				// Only goes ahead when the block below the trunk position is air; the block is
-				// then written at the trunk position itself, not below.
+				// then written into that air below the trunk.
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, BlockModBlocks.PURESPEED.get().m_49966_());
+					biConsumer.accept(bp, BlockModBlocks.PURESPEED.get().m_49966_());
 				}
 			}
 		});

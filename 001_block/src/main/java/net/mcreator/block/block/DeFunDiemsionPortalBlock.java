@@ -1,0 +1,18 @@
+package net.mcreator.block.block;
+
+import net.mcreator.block.init.BlockModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DeFunDiemsionPortalBlock extends Block {
+	public DeFunDiemsionPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BlockModBlocks.DE_FUN_DIEMSION_PORTAL.get(), RenderType.m_110466_());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+public class CowModel<T extends Entity> extends EntityModel<T> {
+	public CowModel(ModelPart r) { super(r); }
+}

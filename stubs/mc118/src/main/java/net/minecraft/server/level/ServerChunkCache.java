@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+import net.minecraft.world.level.chunk.*;
+public class ServerChunkCache {
+	private final ChunkGenerator generator = new ChunkGenerator();
+	public ChunkGenerator m_8481_() { return generator; }
+}

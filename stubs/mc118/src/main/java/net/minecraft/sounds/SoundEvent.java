@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+public record SoundEvent(ResourceLocation m_11660_) {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier t, int a, float at, Item.Properties p) { super(a, at, t, p); }
+}

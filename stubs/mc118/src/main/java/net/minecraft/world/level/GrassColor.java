@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+public class GrassColor {
+	public static int m_46415_(double t, double d) { return 0x91BD59; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.biome;
+import net.minecraft.core.*;
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> p) { f_48435_ = p; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public abstract class CocoaDecorator extends TreeDecorator {
+	public final float probability;
+	public CocoaDecorator(float p) { this.probability = p; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+public class MegaJungleTrunkPlacer extends TrunkPlacer {
+	public MegaJungleTrunkPlacer(int b, int h, int he) { super(b, h, he); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int b, int h, int he) { super(b, h, he); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+public class BiomeFilter {
+	public static PlacementModifier m_191561_() { return new PlacementModifier("biome"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+import net.minecraft.world.level.levelgen.*;
+public class HeightRangePlacement {
+	public static PlacementModifier m_191680_(VerticalAnchor m, VerticalAnchor ma) { return new PlacementModifier("height_range", m, ma); }
+}

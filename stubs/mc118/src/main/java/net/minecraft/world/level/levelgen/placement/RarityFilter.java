@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+public class RarityFilter {
+	public static PlacementModifier m_191900_(int v) { return new PlacementModifier("rarity_filter", v); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+public class SurfaceWaterDepthFilter {
+	public static PlacementModifier m_191950_(int v) { return new PlacementModifier("surface_water_depth_filter", v); }
+}
