@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Minecraft: only what this mod calls.
 package net.minecraft.client;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Direction: only what this mod calls.
 package net.minecraft.core;
 public enum Direction { DOWN }

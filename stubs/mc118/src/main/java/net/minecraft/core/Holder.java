@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Holder: only what this mod calls.
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Registry: only what this mod calls.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

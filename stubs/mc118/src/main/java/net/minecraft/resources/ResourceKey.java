@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's ResourceKey: only what this mod calls.
 package net.minecraft.resources;
 import net.minecraft.core.*;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {

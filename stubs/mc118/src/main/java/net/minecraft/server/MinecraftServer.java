@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's MinecraftServer: only what this mod calls.
 package net.minecraft.server;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;

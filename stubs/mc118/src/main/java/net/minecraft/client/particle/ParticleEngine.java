@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's ParticleEngine: only what this mod calls.
 package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.client.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's SpriteSet: only what this mod calls.
 package net.minecraft.client.particle;
 public interface SpriteSet {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's BiomeColors: only what this mod calls.
 package net.minecraft.client.renderer;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's ItemBlockRenderTypes: only what this mod calls.
 package net.minecraft.client.renderer;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's RenderType: only what this mod calls.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
 public record RenderType(String name, ResourceLocation texture) {

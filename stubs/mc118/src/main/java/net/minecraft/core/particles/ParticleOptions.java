@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's ParticleOptions: only what this mod calls.
 package net.minecraft.core.particles;
 public interface ParticleOptions {
 	ParticleType<?> m_6012_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's ParticleType: only what this mod calls.
 package net.minecraft.core.particles;
 public class ParticleType<T extends ParticleOptions> {
 	public final boolean overrideLimiter;

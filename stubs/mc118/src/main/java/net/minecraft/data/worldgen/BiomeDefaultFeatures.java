@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's BiomeDefaultFeatures: only what this mod calls.
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.*;
 public class BiomeDefaultFeatures {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Component: only what this mod calls.
 package net.minecraft.network.chat;
 public interface Component {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's ServerChunkCache: only what this mod calls.
 package net.minecraft.server.level;
 import net.minecraft.world.level.chunk.*;
 public class ServerChunkCache {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's ServerLevel: only what this mod calls.
 package net.minecraft.server.level;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's DamageSource: only what this mod calls.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's EntityType: only what this mod calls.
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.entity.player.*;

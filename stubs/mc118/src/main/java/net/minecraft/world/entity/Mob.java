@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Mob: only what this mod calls.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;

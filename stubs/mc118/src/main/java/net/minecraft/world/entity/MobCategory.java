@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's MobCategory: only what this mod calls.
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER, CREATURE, MISC }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's FoodProperties: only what this mod calls.
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturationModifier) {
 	public static class Builder {

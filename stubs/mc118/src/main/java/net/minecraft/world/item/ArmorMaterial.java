@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's ArmorMaterial: only what this mod calls.
 package net.minecraft.world.item;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's BucketItem: only what this mod calls.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's CreativeModeTab: only what this mod calls.
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public final String label;

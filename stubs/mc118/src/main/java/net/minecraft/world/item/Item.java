@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Item: only what this mod calls.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's SwordItem: only what this mod calls.
 package net.minecraft.world.item;
 public class SwordItem extends TieredItem {
 	public final float attackDamage, attackSpeed;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's TieredItem: only what this mod calls.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;

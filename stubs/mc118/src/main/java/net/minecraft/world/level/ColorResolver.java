@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's ColorResolver: only what this mod calls.
 package net.minecraft.world.level;
 import net.minecraft.world.level.biome.*;
 public interface ColorResolver {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Level: only what this mod calls.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;

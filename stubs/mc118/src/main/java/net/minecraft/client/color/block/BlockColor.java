@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's BlockColor: only what this mod calls.
 package net.minecraft.client.color.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

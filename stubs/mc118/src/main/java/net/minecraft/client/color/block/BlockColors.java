@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's BlockColors: only what this mod calls.
 package net.minecraft.client.color.block;
 import java.util.*;
 import net.minecraft.core.*;

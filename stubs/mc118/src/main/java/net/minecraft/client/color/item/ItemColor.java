@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's ItemColor: only what this mod calls.
 package net.minecraft.client.color.item;
 import net.minecraft.world.item.*;
 public interface ItemColor {

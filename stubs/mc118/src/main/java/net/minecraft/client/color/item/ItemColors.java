@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's ItemColors: only what this mod calls.
 package net.minecraft.client.color.item;
 import java.util.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's LivingEntityRenderer: only what this mod calls.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;

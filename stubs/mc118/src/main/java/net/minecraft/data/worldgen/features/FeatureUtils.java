@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's FeatureUtils: only what this mod calls.
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's ItemEntity: only what this mod calls.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

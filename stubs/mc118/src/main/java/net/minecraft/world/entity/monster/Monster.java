@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Monster: only what this mod calls.
 package net.minecraft.world.entity.monster;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's VillagerTrades: only what this mod calls.
 package net.minecraft.world.entity.npc;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Ingredient: only what this mod calls.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Enchantment: only what this mod calls.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Biome: only what this mod calls.
 package net.minecraft.world.level.biome;
 public class Biome {
 	public Precipitation precipitation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Climate: only what this mod calls.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import com.mojang.datafixers.util.*;

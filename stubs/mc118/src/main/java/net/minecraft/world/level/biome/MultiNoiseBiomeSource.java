@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's MultiNoiseBiomeSource: only what this mod calls.
 package net.minecraft.world.level.biome;
 import net.minecraft.core.*;
 public class MultiNoiseBiomeSource extends BiomeSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's BushBlock: only what this mod calls.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class BushBlock extends Block {

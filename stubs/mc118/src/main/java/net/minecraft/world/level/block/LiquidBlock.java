@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's LiquidBlock: only what this mod calls.
 package net.minecraft.world.level.block;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;

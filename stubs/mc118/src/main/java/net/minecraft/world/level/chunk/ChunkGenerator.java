@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's ChunkGenerator: only what this mod calls.
 package net.minecraft.world.level.chunk;
 import java.util.*;
 import net.minecraft.world.level.biome.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's GenerationStep: only what this mod calls.
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
 	public enum Decoration { LAKES, UNDERGROUND_ORES, VEGETAL_DECORATION }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Heightmap: only what this mod calls.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types { MOTION_BLOCKING_NO_LEAVES }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's FlowingFluid: only what this mod calls.
 package net.minecraft.world.level.material;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Fluid: only what this mod calls.
 package net.minecraft.world.level.material;
 import java.util.*;
 import net.minecraft.core.particles.*;

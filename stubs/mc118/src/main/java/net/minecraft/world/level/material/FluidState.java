@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's FluidState: only what this mod calls.
 package net.minecraft.world.level.material;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's GoalSelector: only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

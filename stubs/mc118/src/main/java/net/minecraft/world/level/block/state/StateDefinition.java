@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's StateDefinition: only what this mod calls.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's BlockPredicate: only what this mod calls.
 package net.minecraft.world.level.levelgen.blockpredicates;
 public record BlockPredicate(String type, BlockPredicate of) {
 	public static final BlockPredicate f_190393_ = new BlockPredicate("only_in_air", null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's WorldCarver: only what this mod calls.
 package net.minecraft.world.level.levelgen.carver;
 import java.util.*;
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's Feature: only what this mod calls.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;

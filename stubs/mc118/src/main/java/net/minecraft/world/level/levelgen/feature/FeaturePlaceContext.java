@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's FeaturePlaceContext: only what this mod calls.
 package net.minecraft.world.level.levelgen.feature;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's EnvironmentScanPlacement: only what this mod calls.
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.blockpredicates.*;

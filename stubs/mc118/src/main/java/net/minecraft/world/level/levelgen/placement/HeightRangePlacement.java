@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's HeightRangePlacement: only what this mod calls.
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.*;
 public class HeightRangePlacement {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's PlacedFeature: only what this mod calls.
 package net.minecraft.world.level.levelgen.placement;
 import java.util.*;
 import net.minecraft.core.*;

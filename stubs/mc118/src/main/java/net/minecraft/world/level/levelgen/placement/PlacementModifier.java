@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's PlacementModifier: only what this mod calls.
 package net.minecraft.world.level.levelgen.placement;
 public record PlacementModifier(String type, Object... values) {}

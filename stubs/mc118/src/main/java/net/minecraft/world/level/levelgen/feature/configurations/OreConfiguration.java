@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's OreConfiguration: only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.*;
 import net.minecraft.world.level.block.state.*;

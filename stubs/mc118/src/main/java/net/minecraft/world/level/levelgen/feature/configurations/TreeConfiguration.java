@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's TreeConfiguration: only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.*;
 import net.minecraft.world.level.levelgen.feature.featuresize.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's BlobFoliagePlacer: only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.*;
 public class BlobFoliagePlacer extends FoliagePlacer {

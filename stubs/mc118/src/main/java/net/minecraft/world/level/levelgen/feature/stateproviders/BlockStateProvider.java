@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's BlockStateProvider: only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's CocoaDecorator: only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public abstract class CocoaDecorator extends TreeDecorator {
 	public final float probability;

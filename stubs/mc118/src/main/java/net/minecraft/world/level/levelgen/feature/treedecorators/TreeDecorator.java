@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's TreeDecorator: only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.*;
 import java.util.function.*;

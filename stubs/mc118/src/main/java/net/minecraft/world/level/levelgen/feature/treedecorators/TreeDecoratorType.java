@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's TreeDecoratorType: only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import com.mojang.serialization.*;
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's TrunkPlacer: only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 public abstract class TrunkPlacer {
 	public final int baseHeight, heightRandA, heightRandB;
