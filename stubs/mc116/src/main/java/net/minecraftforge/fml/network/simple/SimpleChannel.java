@@ -13,21 +13,25 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import standin.Game;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
+	private final Map<Class<?>, BiConsumer<Object, PacketBuffer>> encoders = new HashMap<>();
+	private final Map<Class<?>, Function<PacketBuffer, Object>> decoders = new HashMap<>();
 	private final Map<Class<?>, BiConsumer<Object, Supplier<NetworkEvent.Context>>> handlers = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		encoders.put(messageType, (BiConsumer<Object, PacketBuffer>) encoder);
+		decoders.put(messageType, (Function<PacketBuffer, Object>) decoder);
 		handlers.put(messageType, (BiConsumer<Object, Supplier<NetworkEvent.Context>>) messageConsumer);
 	}
 
 	public <MSG> void sendToServer(MSG message) {
+		PacketBuffer buffer = new PacketBuffer();
+		encoders.get(message.getClass()).accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Game.player);
-		handlers.get(message.getClass()).accept(message, () -> context);
+		handlers.get(message.getClass()).accept(decoders.get(message.getClass()).apply(buffer), () -> context);
 	}
 }
