@@ -45,11 +45,6 @@ public class Bus implements IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, null, (Consumer<Event>) (Consumer<?>) listener));
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<?>> void addGenericListener(Class<?> generic, Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, generic, (Consumer<Event>) (Consumer<?>) listener));
 	}

@@ -8,7 +8,5 @@ public interface IEventBus {
 
 	boolean post(Event event);
 
-	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
-
 	<T extends GenericEvent<?>> void addGenericListener(Class<?> generic, Class<T> type, Consumer<T> listener);
 }
