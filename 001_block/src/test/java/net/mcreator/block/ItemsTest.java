@@ -18,6 +18,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -74,6 +75,8 @@ class ItemsTest {
 			item.m_7373_(new ItemStack(item), null, tooltip, null);
 			assertEquals(row[6], tooltip.isEmpty() ? null : ((TextComponent) tooltip.get(tooltip.size() - 1)).m_131292_());
 		}
+		assertInstanceOf(AxeItem.class, BlockModItems.DEMOBAXE.get());
+		assertInstanceOf(AxeItem.class, BlockModItems.DEUGLYAXE.get());
 	}
 
 	@Test

@@ -25,12 +25,13 @@ import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import standin.Game;
 
-// Issue 4, jobs 6 to 9: the biomes, features, trunk decorator and carvers in the world.
+// Issue 4, jobs 6 to 9: the biomes, features, trunk decorator and carvers in the world; issue 9: the leaf decorator.
 class PlayWorldTest {
 	static final Random RANDOM = new Random();
 	ServerLevel overworld = new ServerLevel(Level.f_46428_), johncena = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("block:de_jonhcenadimension")));
@@ -106,7 +107,7 @@ class PlayWorldTest {
 		assertEquals(placed, DeAlotLiquidFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, RANDOM, pos, DeAlotLiquidFeature.CONFIGURED_FEATURE.m_203334_().config())));
 	}
 
-	private Map<BlockPos, BlockState> decorate(int roll) {
+	private Map<BlockPos, BlockState> decorate(TreeDecorator decorator, int roll, List<BlockPos> trunk, List<BlockPos> leaves) {
 		Map<BlockPos, BlockState> placed = new HashMap<>();
 		overworld.m_7731_(pos, Blocks.f_49999_.m_49966_(), 2);
 		Random random = new Random() {
@@ -114,20 +115,27 @@ class PlayWorldTest {
 				return roll;
 			}
 		};
-		DeFunbiomeTrunkDecorator.INSTANCE.m_142741_(overworld, placed::put, random, List.of(pos), List.of());
+		decorator.m_142741_(overworld, placed::put, random, trunk, leaves);
 		return placed;
 	}
 
 	@Test
 	void trunkDecoratorFillsTheAirBelowTheTrunk() {
-		assertEquals(Map.of(pos.m_7495_(), BlockModBlocks.PURESPEED.get().m_49966_()), decorate(1));
+		assertEquals(Map.of(pos.m_7495_(), BlockModBlocks.PURESPEED.get().m_49966_()), decorate(DeFunbiomeTrunkDecorator.INSTANCE, 1, List.of(pos), List.of()));
 	}
 
 	@Test
 	void trunkDecoratorSkipsAThirdOfTheTrunkAndSolidGround() {
-		assertEquals(Map.of(), decorate(0));
+		assertEquals(Map.of(), decorate(DeFunbiomeTrunkDecorator.INSTANCE, 0, List.of(pos), List.of()));
 		overworld.m_7731_(pos.m_7495_(), Blocks.f_50493_.m_49966_(), 2);
-		assertEquals(Map.of(), decorate(2));
+		assertEquals(Map.of(), decorate(DeFunbiomeTrunkDecorator.INSTANCE, 2, List.of(pos), List.of()));
+	}
+
+	@Test
+	void leafDecoratorFillsTheAirBelowTheLeavesOnly() {
+		BlockPos leaf = new BlockPos(6, 20, 5), leafOverGround = new BlockPos(7, 20, 5);
+		overworld.m_7731_(leafOverGround.m_7495_(), Blocks.f_50493_.m_49966_(), 2);
+		assertEquals(Map.of(leaf.m_7495_(), BlockModBlocks.PURESPEED.get().m_49966_()), decorate(DeFunbiomeLeaveDecorator.INSTANCE, 1, List.of(pos), List.of(leaf, leafOverGround)));
 	}
 
 	@Test

@@ -6,20 +6,19 @@ import net.mcreator.block.init.BlockModBlocks;
 import net.mcreator.block.init.BlockModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Extends PickaxeItem, not AxeItem, so it inherits pickaxe behaviour and takes an int as its first
- * argument. Its tier values and DEBLOCK repair item match the other DeUgly tools, and the same
- * registration order applies.
+ * Axe like DemobaxeItem. Its tier values and DEBLOCK repair item match the other DeUgly tools, and
+ * the same registration order applies.
  */
-public class DeuglyaxeItem extends PickaxeItem {
+public class DeuglyaxeItem extends AxeItem {
 	public DeuglyaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -45,7 +44,7 @@ public class DeuglyaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BlockModBlocks.DEBLOCK.get())});
 			}
-		}, 1, 46f, new Item.Properties().m_41491_(BlockModTabs.TAB_DE_UGLY_TAB).m_41486_());
+		}, 1f, 46f, new Item.Properties().m_41491_(BlockModTabs.TAB_DE_UGLY_TAB).m_41486_());
 	}
 
 	/**
