@@ -58,10 +58,16 @@ public class GunItem extends BlockModElements.ModElement {
     }
 
     public static class ItemRanged extends Item {
+        private final EntityType type;
 
         public ItemRanged() {
+            this("gun", arrow);
+        }
+
+        public ItemRanged(String name, EntityType type) {
             super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(100000));
-            setRegistryName("gun");
+            setRegistryName(name);
+            this.type = type;
         }
 
         @Override
@@ -95,7 +101,7 @@ public class GunItem extends BlockModElements.ModElement {
                     double z = entity.func_226281_cx_();
                     // A power of 100 becomes a velocity factor of 200 inside shoot, with damage
                     // 500 and knockback 100.
-                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100, (double) (500), (int) 100);
+                    ArrowCustomEntity entityarrow = shoot(type, world, entity, field_77697_d, 100, (double) (500), (int) 100);
                     // Costs 1 durability per shot. When the item breaks, the break effect is sent
                     // for the active hand.
                     itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -167,7 +173,11 @@ public class GunItem extends BlockModElements.ModElement {
     }
 
     public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-        ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+        return shoot(arrow, world, entity, random, power, damage, knockback);
+    }
+
+    public static ArrowCustomEntity shoot(EntityType type, World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+        ArrowCustomEntity entityarrow = new ArrowCustomEntity(type, entity, world);
         // Fires along the shooter's look vector with zero inaccuracy.
         entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
         entityarrow.func_174810_b(true);
@@ -186,7 +196,11 @@ public class GunItem extends BlockModElements.ModElement {
     }
 
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-        ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+        return shoot(arrow, entity, target);
+    }
+
+    public static ArrowCustomEntity shoot(EntityType type, LivingEntity entity, LivingEntity target) {
+        ArrowCustomEntity entityarrow = new ArrowCustomEntity(type, entity, entity.field_70170_p);
         // Aims 1.1 below the target's eye height.
         double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
