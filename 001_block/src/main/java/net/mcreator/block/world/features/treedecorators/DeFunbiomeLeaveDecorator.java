@@ -6,11 +6,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
 
-import net.mcreator.block.init.BlockModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,13 +28,6 @@ public class DeFunbiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos2.forEach(blockpos -> {
-			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(bp, BlockModBlocks.PURESPEED.get().m_49966_());
-				}
-			}
-		});
+		DeFunbiomeTrunkDecorator.placeBelow(levelReader, biConsumer, random, listBlockPos2);
 	}
 }
