@@ -150,7 +150,7 @@ class PlayTest {
 		World world = new World(false);
 		MobEntity boss = (MobEntity) spawn(BossEntity.entity, world, 0);
 		List<Item> worn = Arrays.stream(EquipmentSlotType.values()).map(s -> boss.func_184582_a(s).func_77973_b()).collect(Collectors.toList());
-		assertEquals(List.of(BlaharmorItem.helmet, BlaharmorItem.body, SniperItem.block, GunItem.block, BlaharmorItem.boots, BlaharmorItem.legs), worn);
+		assertEquals(List.of(GunItem.block, SniperItem.block, BlaharmorItem.boots, BlaharmorItem.legs, BlaharmorItem.body, BlaharmorItem.helmet), worn);
 		assertEquals(100000, boss.field_70728_aV);
 		assertFalse(boss.func_70097_a(DamageSource.field_76379_h, 10));
 		assertTrue(boss.func_70097_a(new DamageSource("generic"), 10));

@@ -122,12 +122,12 @@ public class BossEntity extends BlockModElements.ModElement {
 			// A large experience reward for killing the boss.
 			field_70728_aV = 100000;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlaharmorItem.helmet));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BlaharmorItem.body));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BlaharmorItem.legs));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BlaharmorItem.boots));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(GunItem.block));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SniperItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GunItem.block));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SniperItem.block));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BlaharmorItem.helmet));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BlaharmorItem.body));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BlaharmorItem.legs));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(BlaharmorItem.boots));
 		}
 
 		@Override
