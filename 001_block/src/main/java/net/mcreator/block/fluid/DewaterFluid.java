@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -28,7 +27,7 @@ public abstract class DewaterFluid extends ForgeFlowingFluid {
 	 * form, as water does.
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BlockModFluids.DEWATER, BlockModFluids.FLOWING_DEWATER, FluidAttributes.builder(new ResourceLocation("block:blocks/dewater"), new ResourceLocation("block:blocks/dewatermove")).viscosity(645).sound(
-			(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")))).explosionResistance(100f).canMultiply().tickRate(3).slopeFindDistance(5).bucket(BlockModItems.DEWATER_BUCKET).block(() -> (LiquidBlock) BlockModBlocks.DEWATER.get());
+			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")))).explosionResistance(100f).canMultiply().tickRate(3).slopeFindDistance(5).bucket(BlockModItems.DEWATER_BUCKET).block(() -> (LiquidBlock) BlockModBlocks.DEWATER.get());
 
 	private DewaterFluid() {
 		super(PROPERTIES);

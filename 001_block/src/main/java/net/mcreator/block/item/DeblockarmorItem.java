@@ -35,7 +35,7 @@ public abstract class DeblockarmorItem extends ArmorItem {
 
 		@Override
 		public SoundEvent m_7344_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override

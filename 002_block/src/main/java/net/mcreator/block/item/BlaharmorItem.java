@@ -70,7 +70,7 @@ public class BlaharmorItem extends BlockModElements.ModElement {
             @Override
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
             }
 
             @Override

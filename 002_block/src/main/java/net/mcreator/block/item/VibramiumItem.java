@@ -1,7 +1,5 @@
 package net.mcreator.block.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.block.BlockModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -69,8 +67,8 @@ public class VibramiumItem extends BlockModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id at call time; if the id is not registered, the
-				// lookup result is what gets cast and returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.fall"));
+				// lookup result is returned as it is.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.fall"));
 			}
 
 			public Ingredient func_200898_c() {
