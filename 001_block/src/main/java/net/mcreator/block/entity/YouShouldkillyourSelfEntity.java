@@ -167,9 +167,9 @@ public class YouShouldkillyourSelfEntity extends Monster {
 		// Each tick spawns 7 particles within a 1-block cube starting at the entity's position,
 		// each with a random velocity in [-0.35, 0.35) per axis.
 		for (int l = 0; l < 7; ++l) {
-			double x0 = (double) x + (f_19796_.nextFloat());
-			double y0 = (double) y + (f_19796_.nextFloat());
-			double z0 = (double) z + (f_19796_.nextFloat());
+			double x0 = x + f_19796_.nextFloat();
+			double y0 = y + f_19796_.nextFloat();
+			double z0 = z + f_19796_.nextFloat();
 			double dx = (f_19796_.nextFloat() - 0.5) * 0.7;
 			double dy = (f_19796_.nextFloat() - 0.5) * 0.7;
 			double dz = (f_19796_.nextFloat() - 0.5) * 0.7;

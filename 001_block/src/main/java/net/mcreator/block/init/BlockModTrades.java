@@ -33,7 +33,7 @@ public class BlockModTrades {
 		// The only trade not priced in DEBLOCK: one vanilla block buys a full stack of 64 DEBLOCK,
 		// seeding the currency every other trade needs.
 		if (event.getType() == VillagerProfession.f_35586_)
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50493_), new ItemStack(BlockModBlocks.DEBLOCK.get(), (int) (64)), 72000, 72000, 0));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50493_), new ItemStack(BlockModBlocks.DEBLOCK.get(), 64), 72000, 72000, 0));
 		if (event.getType() == VillagerProfession.f_35586_)
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BlockModBlocks.DEBLOCK.get()), new ItemStack(BlockModBlocks.SLIP.get()), 72000, 72000, 0));
 		if (event.getType() == VillagerProfession.f_35586_)
@@ -51,6 +51,6 @@ public class BlockModTrades {
 		// Trades one DEBLOCK for 64 DEBLOCK, so the currency can be multiplied without limit
 		// through this villager.
 		if (event.getType() == VillagerProfession.f_35586_)
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BlockModBlocks.DEBLOCK.get()), new ItemStack(BlockModBlocks.DEBLOCK.get(), (int) (64)), 72000, 72000, 0));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BlockModBlocks.DEBLOCK.get()), new ItemStack(BlockModBlocks.DEBLOCK.get(), 64), 72000, 72000, 0));
 	}
 }

@@ -198,7 +198,7 @@ public class BossEntity extends BlockModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.2));
 			// Targets the other mob defined in this package.
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, CreatorEntity.CustomEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(10, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(10, new FollowMobGoal(this, 1, 10, 5));
 			// Ranged attack at speed 1.25 with interval 20 and range 10. It continues only while
 			// its start condition still holds, so it drops as soon as that condition fails.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {

@@ -100,7 +100,7 @@ public class GunItem extends BlockModElements.ModElement {
                     double z = entity.func_226281_cx_();
                     // A power of 100 becomes a velocity factor of 200 inside shoot, with damage
                     // 500 and knockback 100.
-                    ArrowCustomEntity entityarrow = shoot(type, world, entity, field_77697_d, 100, (double) (500), (int) 100);
+                    ArrowCustomEntity entityarrow = shoot(type, world, entity, field_77697_d, 100, 500, 100);
                     // Costs 1 durability per shot. When the item breaks, the break effect is sent
                     // for the active hand.
                     itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -190,7 +190,7 @@ public class GunItem extends BlockModElements.ModElement {
         double z = entity.func_226281_cx_();
         // The pitch adds power / 2. For power 100 this gives 1/(1 to 1.5) + 50, roughly 50.7 to
         // 51.
-        world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+        world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -201,14 +201,14 @@ public class GunItem extends BlockModElements.ModElement {
     public static ArrowCustomEntity shoot(EntityType type, LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(type, entity, entity.field_70170_p);
         // Aims 1.1 below the target's eye height.
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         // Lifts the aim by 0.2 of the horizontal distance to allow for drop. For example, d1 = 3
         // and d3 = 4 give a distance of 5 and a lift of 1. This path uses a spread of 12.
         entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 200, 12.0F);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double) 500);
+        entityarrow.func_70239_b(500);
         entityarrow.func_70240_a(100);
         entityarrow.func_70243_d(false);
         entityarrow.func_70015_d(100);
@@ -217,7 +217,7 @@ public class GunItem extends BlockModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         // Unlike the other overload, this pitch has no power term and uses a fresh Random.
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+        entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

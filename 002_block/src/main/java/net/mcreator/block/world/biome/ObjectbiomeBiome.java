@@ -40,7 +40,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -107,7 +106,7 @@ public class ObjectbiomeBiome extends BlockModElements.ModElement {
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244142_h);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244147_m);
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_236291_c_
+						Feature.field_236291_c_
 								.func_225566_b_(
 										(new BaseTreeFeatureConfig.Builder(
 												new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()),
@@ -123,15 +122,15 @@ public class ObjectbiomeBiome extends BlockModElements.ModElement {
 				// Vegetal features are kept in the order they are added here, so reordering these
 				// calls changes which feature claims a position first.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) ((ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
-								.func_227228_a_(Features.Placements.field_244002_m))
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+								.func_227228_a_(Features.Placements.field_244002_m)
 										.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 10))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) ((ConfiguredFeature) Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(10))
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(10)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) ((ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
-								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l))
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
 										.func_242731_b(4));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_
@@ -144,42 +143,42 @@ public class ObjectbiomeBiome extends BlockModElements.ModElement {
 										SimpleBlockPlacer.field_236447_c_).func_227315_a_(10).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202319_S.func_225566_b_(
 						new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(true)))
-												.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+								new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, true)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								new SimpleBlockStateProvider(
-										(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false)))
-														.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+										Blocks.field_196706_do.func_176223_P()
+												.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								10)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202318_R
 						.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+								new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								new SimpleBlockStateProvider(
-										(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z,
-												Boolean.valueOf(false))).func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+										Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z,
+												false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								10)));
 				// The sphere replacement acts only on the two block states listed here. They match
 				// the surface config above, so if the surface blocks change, these lists must
 				// change with them.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) ((ConfiguredFeature) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(
 										new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
 												ImmutableList.of(ObjectdirtBlock.block.func_176223_P(), Block1Block.block.func_176223_P())))
-								.func_227228_a_(Features.Placements.field_244003_n)).func_242731_b(10));
+								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(10));
 				// This uses the same two replaceable states as the previous sphere feature. Only
 				// the placed block and its spread differ.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) ((ConfiguredFeature) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(
 										new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 												ImmutableList.of(ObjectdirtBlock.block.func_176223_P(), Block1Block.block.func_176223_P())))
-								.func_227228_a_(Features.Placements.field_244003_n)).func_242731_b(10));
+								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(10));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) ((ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
-								.func_227228_a_(Features.Placements.field_244002_m)).func_242731_b(10));
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
+								.func_227228_a_(Features.Placements.field_244002_m).func_242731_b(10));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()), new ColumnBlockPlacer(1, 2)).func_227315_a_(10)
@@ -193,13 +192,13 @@ public class ObjectbiomeBiome extends BlockModElements.ModElement {
 				// Each spawner takes a weight of 20 with a group size of 4 to 4, so every spawn
 				// attempt produces a group of exactly four.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners((EntityType) EntityType.field_200792_f, 20, 4, 4));
+						new MobSpawnInfo.Spawners(EntityType.field_200792_f, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners((EntityType) EntityType.field_200796_j, 20, 4, 4));
+						new MobSpawnInfo.Spawners(EntityType.field_200796_j, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners((EntityType) EntityType.field_200797_k, 20, 4, 4));
+						new MobSpawnInfo.Spawners(EntityType.field_200797_k, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners((EntityType) EntityType.field_200794_h, 20, 4, 4));
+						new MobSpawnInfo.Spawners(EntityType.field_200794_h, 20, 4, 4));
 				// The final biome assembles the ambience, the spawn settings and the generation
 				// settings built above. None of the builders is used after this point.
 				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F)
@@ -264,7 +263,7 @@ public class ObjectbiomeBiome extends BlockModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// The reference height is the y of the first log position. An empty logPositions
 				// list would throw here, so this relies on the tree having at least one log.
-				int i = ((BlockPos) logPositions.get(0)).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 				// Only logs at most 2 above the reference height are kept. With i = 64, logs at y
 				// 64, 65 and 66 are kept and a log at 67 is skipped. Logs below i also pass this
 				// check.

@@ -42,7 +42,7 @@ public class DeAlotLiquidFeature extends LakeFeature {
 		// One try in 5 chunks on average, placed at the world surface and then scanned down up to
 		// 32 blocks for a solid block.
 		PLACED_FEATURE = PlacementUtils.m_206509_("block:de_alot_liquid", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_((int) (5)), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
+				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
 						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
