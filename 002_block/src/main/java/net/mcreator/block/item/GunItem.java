@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.block.BlockModElements;
 import net.mcreator.block.entity.renderer.GunRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class GunItem extends BlockModElements.ModElement {
             if (!world.field_72995_K) {
                 if (entityLiving instanceof ServerPlayerEntity) {
                     ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                    double x = entity.func_226277_ct_();
-                    double y = entity.func_226278_cu_();
-                    double z = entity.func_226281_cx_();
                     // A power of 100 becomes a velocity factor of 200 inside shoot, with damage
                     // 500 and knockback 100.
                     ArrowCustomEntity entityarrow = shoot(type, world, entity, field_77697_d, 100, 500, 100);
@@ -158,12 +154,6 @@ public class GunItem extends BlockModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity shootingEntity = this.func_234616_v_();
-            Entity imediatesourceentity = this;
             // The bullet is removed as soon as it lands in the ground.
             if (this.field_70254_i) {
                 this.func_70106_y();

@@ -11,7 +11,6 @@ import net.mcreator.block.BlockModElements;
 import net.mcreator.block.block.Block1Block;
 import net.mcreator.block.block.ObjectdirtBlock;
 import net.mcreator.block.block.WoodobjectBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
@@ -283,9 +282,8 @@ public class ObjectbiomeBiome extends BlockModElements.ModElement {
 							// A block is placed only where this Feature check passes. Otherwise
 							// the position is left unchanged and is not added to changedBlocks.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_196617_K.func_176223_P();
 								this.func_227423_a_(world,
-										blockpos, blockstate, changedBlocks, boundingBox);
+										blockpos, Blocks.field_196617_K.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
