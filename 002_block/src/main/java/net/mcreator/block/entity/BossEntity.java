@@ -99,14 +99,14 @@ public class BossEntity extends BlockModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 300);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 100);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 1);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 1024);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 100);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 300);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 100);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 100);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 

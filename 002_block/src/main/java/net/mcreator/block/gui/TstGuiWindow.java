@@ -40,8 +40,8 @@ public class TstGuiWindow extends ContainerScreen<TstGui.GuiContainerMod> {
         this.y = container.y;
         this.z = container.z;
         this.entity = container.entity;
-        // These two sizes feed the centring at 77-78 and the button offsets, so they must match
-        // the background texture's size.
+        // These two sizes feed the centring in func_230450_a_ and the button offsets, so they
+        // must match the background texture's size.
         this.field_146999_f = 176;
         this.field_147000_g = 166;
     }
@@ -63,9 +63,9 @@ public class TstGuiWindow extends ContainerScreen<TstGui.GuiContainerMod> {
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         // Centres the panel using integer division. For example, a width of 427 gives (427 - 176)
         // / 2 = 125.
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-        this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+        this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("block:textures/800px-flag_of_poland.svg.png"));
         // Offsets here can be negative or go past the panel, so this image draws partly outside
         // the 176x166 area.

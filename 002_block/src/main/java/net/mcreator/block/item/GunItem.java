@@ -191,12 +191,12 @@ public class GunItem extends BlockModElements.ModElement {
     public static ArrowCustomEntity shoot(EntityType type, LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(type, entity, entity.field_70170_p);
         // Aims 1.1 below the target's eye height.
-        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-        // Lifts the aim by 0.2 of the horizontal distance to allow for drop. For example, d1 = 3
-        // and d3 = 4 give a distance of 5 and a lift of 1. This path uses a spread of 12.
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 200, 12.0F);
+        double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+        // Lifts the aim by 0.2 of the horizontal distance to allow for drop. For example, dx = 3
+        // and dz = 4 give a distance of 5 and a lift of 1. This path uses a spread of 12.
+        entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 200, 12.0F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(500);
         entityarrow.func_70240_a(100);

@@ -262,23 +262,23 @@ public class ObjectbiomeBiome extends BlockModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// The reference height is the y of the first log position. An empty logPositions
 				// list would throw here, so this relies on the tree having at least one log.
-				int i = logPositions.get(0).func_177956_o();
-				// Only logs at most 2 above the reference height are kept. With i = 64, logs at y
-				// 64, 65 and 66 are kept and a log at 67 is skipped. Logs below i also pass this
+				int baseY = logPositions.get(0).func_177956_o();
+				// Only logs at most 2 above the reference height are kept. With baseY = 64, logs at
+				// y 64, 65 and 66 are kept and a log at 67 is skipped. Logs below baseY also pass this
 				// check.
 				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides is tried on its own with a 25% chance,
 						// so one log can receive from zero to four blocks.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							// The target is one block away horizontally, offset by direction1's x
+							Direction opposite = direction.func_176734_d();
+							// The target is one block away horizontally, offset by opposite's x
 							// and z steps. The y offset is 0, so the target stays level with the
 							// log.
 							BlockPos blockpos = trunkPos
-									.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+									.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is placed only where this Feature check passes. Otherwise
 							// the position is left unchanged and is not added to changedBlocks.
 							if (Feature.func_236297_b_(world, blockpos)) {

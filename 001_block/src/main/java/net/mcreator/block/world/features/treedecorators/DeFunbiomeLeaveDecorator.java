@@ -27,7 +27,7 @@ public class DeFunbiomeLeaveDecorator extends LeaveVineDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		DeFunbiomeTrunkDecorator.placeBelow(levelReader, biConsumer, random, listBlockPos2);
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		DeFunbiomeTrunkDecorator.placeBelow(levelReader, biConsumer, random, leafPositions);
 	}
 }

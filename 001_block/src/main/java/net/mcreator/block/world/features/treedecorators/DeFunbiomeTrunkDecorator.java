@@ -35,19 +35,19 @@ public class DeFunbiomeTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		placeBelow(levelReader, biConsumer, random, listBlockPos);
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		placeBelow(levelReader, biConsumer, random, logPositions);
 	}
 
-	static void placeBelow(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos) {
-		listBlockPos.forEach(blockpos -> {
+	static void placeBelow(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> positions) {
+		positions.forEach(blockpos -> {
 			// nextInt(3) is 0, 1 or 2, so about two positions in three are tried.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
+				BlockPos below = blockpos.m_7495_();
 				// Only goes ahead when the block below the position is air; the block is
 				// then written into that air below it.
-				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(bp, BlockModBlocks.PURESPEED.get().m_49966_());
+				if (Feature.m_65810_(levelReader, below)) {
+					biConsumer.accept(below, BlockModBlocks.PURESPEED.get().m_49966_());
 				}
 			}
 		});
