@@ -226,9 +226,7 @@ public class ObjectbiomeBiome extends BlockModElements.ModElement {
 		 * The codec ignores its input and always yields the single shared instance. Because of
 		 * this, the decorator must not keep per-tree state; all trees share the same object.
 		 */
-		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt;
 
 		static {
@@ -259,16 +257,14 @@ public class ObjectbiomeBiome extends BlockModElements.ModElement {
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Nothing happens for about 80% of trees. The body runs only when nextFloat() falls
 			// below 0.2, so a tree gets decorated with probability 0.2.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// The reference height is the y of the first log position. An empty logPositions
 				// list would throw here, so this relies on the tree having at least one log.
 				int baseY = logPositions.get(0).func_177956_o();
 				// Only logs at most 2 above the reference height are kept. With baseY = 64, logs at
 				// y 64, 65 and 66 are kept and a log at 67 is skipped. Logs below baseY also pass this
 				// check.
-				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - baseY <= 2;
-				}).forEach((trunkPos) -> {
+				logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides is tried on its own with a 25% chance,
 						// so one log can receive from zero to four blocks.
@@ -295,9 +291,7 @@ public class ObjectbiomeBiome extends BlockModElements.ModElement {
 
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
-		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt;
 
 		static {
@@ -322,9 +316,7 @@ public class ObjectbiomeBiome extends BlockModElements.ModElement {
 
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt;
 
 		static {
